@@ -29,7 +29,7 @@ public class GameApplication extends IgawDefaultApplication implements AdBrixRm.
 
         // registerActivityLifecycleCallbacks exists only from API 14, so older devices skip
         // activity tracking.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             this.registerActivityLifecycleCallbacks(new AbxActivityLifecycleCallbacks());
         }
 
